@@ -33,16 +33,11 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public void dismiss() {
-        // Indeterminate mode is cleared after dismissing, so startLoading must run again before
-        // the next show to restore it.
         super.dismiss();
         // 取消不确定状态的进度条设置
         ((ProgressBar) findViewById(R.id.dg_pb)).setIndeterminate(false);
     }
 
-    /**
-     * Does not call startLoading, so the bar keeps whatever mode was last set.
-     */
     public void showMessage(String msg) {
         super.show();
         ((TextView) findViewById(R.id.dg_msg)).setText(msg);
